@@ -47,7 +47,7 @@ public class NikacadoEntity extends Monster implements RangedAttackMob {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
 
 	public NikacadoEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		this(TheFunnyModModEntities.NIKACADO, world);
+		this(TheFunnyModModEntities.NIKACADO.get(), world);
 	}
 
 	public NikacadoEntity(EntityType<NikacadoEntity> type, Level world) {
@@ -93,7 +93,7 @@ public class NikacadoEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(TheFunnyModModItems.MOBILITYSCOOTER));
+		this.m_19983_(new ItemStack(TheFunnyModModItems.MOBILITYSCOOTER.get()));
 	}
 
 	@Override

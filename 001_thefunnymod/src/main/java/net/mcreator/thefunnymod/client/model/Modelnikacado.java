@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Entity model with seven top-level parts. The head also carries two tilted child parts, so posing
  * the head moves them too.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class Modelnikacado<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_funny_mod", "modelcustom_model"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
@@ -33,7 +33,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	 * Each lookup string must match a name given in createBodyLayer, including the spelling
 	 * "lewftleg".
 	 */
-	public Modelcustom_model(ModelPart root) {
+	public Modelnikacado(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
 		this.leftarm = root.m_171324_("leftarm");
