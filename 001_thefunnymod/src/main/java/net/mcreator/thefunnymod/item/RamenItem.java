@@ -1,0 +1,11 @@
+package net.mcreator.thefunnymod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+
+public class RamenItem extends Item {
+	public RamenItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}
