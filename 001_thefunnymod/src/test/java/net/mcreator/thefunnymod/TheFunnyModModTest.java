@@ -47,16 +47,21 @@ class TheFunnyModModTest {
 	void j3j9j10Items() {
 		assertSame(TheFunnyModModEntities.NIKACADO.get(), ((ForgeSpawnEggItem) NIKACADO.get()).m_43228_(null));
 		assertEquals(8, TAKISRAMEN.get().m_41473_().m_38744_());
+		assertEquals(0.8f, TAKISRAMEN.get().m_41473_().m_38745_());
 		assertNull(RAMENBRICK.get().m_41473_());
 		assertSame(HankitePickaxeItem.TIER, ((TieredItem) HANKITE_HOE.get()).m_43314_());
 		assertTrue(HankitePickaxeItem.TIER.m_6282_().test(new ItemStack(HANKITE_INGOT.get())));
 		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) HANKITE_ARMOR_LEGGINGS.get()).m_40402_());
+		assertSame(HankiteArmorItem.MATERIAL, ((ArmorItem) HANKITE_ARMOR_BOOTS.get()).m_40401_());
 	}
 
 	@Test
 	void j8ChickengunShootsAlongTheLookOnServersOnly() {
 		player.m_146922_(-90);
-		assertEquals(InteractionResult.SUCCESS, CHICKENGUN.get().m_7203_(server, player, InteractionHand.MAIN_HAND).m_19089_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CHICKENGUN.get()));
+		InteractionResultHolder<ItemStack> use = CHICKENGUN.get().m_7203_(server, player, InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.SUCCESS, use.m_19089_());
+		assertSame(player.m_21120_(InteractionHand.MAIN_HAND), use.m_19095_());
 		AbstractArrow shot = (AbstractArrow) server.entities.get(0);
 		assertSame(player, shot.m_37282_());
 		assertEquals(2, shot.m_20184_().f_82479_, 1e-6);

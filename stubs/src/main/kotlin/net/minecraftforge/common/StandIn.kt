@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 
 /** Resolves its entity type only when asked, after types have registered. */
-class ForgeSpawnEggItem(private val type: Supplier<out EntityType<out Mob>>, private val backgroundColor: Int, private val highlightColor: Int, properties: Item.Properties) : Item(properties) {
-	fun m_43211_(layer: Int) = if (layer == 0) backgroundColor else highlightColor
+class ForgeSpawnEggItem(private val type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Item.Properties) : Item(properties) {
 	fun m_43228_(tag: CompoundTag?): EntityType<*> = type.get()
 }

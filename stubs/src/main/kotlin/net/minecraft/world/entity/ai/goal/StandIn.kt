@@ -12,9 +12,8 @@ open class Goal {
 	open fun m_8045_() = m_8036_()
 }
 
-class WrappedGoal(private val priority: Int, private val goal: Goal) {
+class WrappedGoal(private val priority: Int, goal: Goal) {
 	fun m_26012_() = priority
-	fun m_26015_() = goal
 }
 
 class GoalSelector {
