@@ -56,7 +56,7 @@ public class Modelnikacado<T extends Entity> extends EntityModel<T> {
 		.m_171514_(64, 89).m_171488_(-2.0F, -8.0F, -14.0F, 4.0F, 29.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(45, 77).m_171488_(-6.0F, -20.0F, -10.0F, 12.0F, 1.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -1.0F, -14.0F));
 
-		// Rotated 0.6109 radians (about 35 degrees) about X. The pair on line 51 uses -0.6109, so
+		// Rotated 0.6109 radians (about 35 degrees) about X. The next pair uses -0.6109, so
 		// the two sets tilt opposite ways.
 		head.m_171599_("bb_main_r1", CubeListBuilder.m_171558_().m_171514_(56, 52).m_171488_(-4.5F, -4.0F, -17.01F, 2.0F, 3.0F, 22.0F, new CubeDeformation(0.0F))
 		.m_171514_(68, 0).m_171488_(-18.5F, -4.0F, -17.01F, 2.0F, 3.0F, 22.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(11.0F, 0.0F, -12.0F, 0.6109F, 0.0F, 0.0F));
