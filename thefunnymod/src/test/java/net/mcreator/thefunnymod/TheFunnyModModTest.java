@@ -37,14 +37,14 @@ class TheFunnyModModTest {
 	}
 
 	@Test
-	void j1j2j11Registrations() {
+	void registrations() {
 		assertEquals(List.of(3, 21, 3, 6), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITIES.getKeys().size(), ForgeRegistries.SOUND_EVENTS.getKeys().size()));
 		assertSame(TheFunnyModModBlocks.HANKITE_ORE.get(), ((BlockItem) HANKITE_ORE.get()).m_40614_());
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(TheFunnyModModBlocks.NIKACADOBUTTON.get()));
 	}
 
 	@Test
-	void j3j9j10Items() {
+	void items() {
 		assertSame(TheFunnyModModEntities.NIKACADO.get(), ((ForgeSpawnEggItem) NIKACADO.get()).m_43228_(null));
 		assertEquals(8, TAKISRAMEN.get().m_41473_().m_38744_());
 		assertEquals(0.8f, TAKISRAMEN.get().m_41473_().m_38745_());
@@ -56,7 +56,7 @@ class TheFunnyModModTest {
 	}
 
 	@Test
-	void j8ChickengunShootsAlongTheLookOnServersOnly() {
+	void chickengunShootsAlongTheLookOnServersOnly() {
 		player.m_146922_(-90);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CHICKENGUN.get()));
 		InteractionResultHolder<ItemStack> use = CHICKENGUN.get().m_7203_(server, player, InteractionHand.MAIN_HAND);
@@ -71,7 +71,7 @@ class TheFunnyModModTest {
 	}
 
 	@Test
-	void j4j5j15EntitiesSpawnWithAttributesAndGoals() {
+	void entitiesSpawnWithAttributesAndGoals() {
 		assertEquals(250, nikacado.m_21223_());
 		assertEquals(List.of(1, 3, 4, 6, 7, 8, 1), nikacado.f_21345_.m_148105_().stream().map(WrappedGoal::m_26012_).toList());
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) TheFunnyModModEntities.SCOOTEROFMOBILITY.get().m_20615_(server).m_5654_();
@@ -84,7 +84,7 @@ class TheFunnyModModTest {
 	}
 
 	@Test
-	void j5OnlyPotionsAndExplosionsAreIgnored() {
+	void onlyPotionsAndExplosionsAreIgnored() {
 		assertFalse(nikacado.m_6469_(DamageSource.m_19367_(new ThrownPotion(server, player), player), 9));
 		assertFalse(nikacado.m_6469_(new DamageSource("explosion").m_19375_(), 9));
 		assertTrue(nikacado.m_6469_(new DamageSource("generic"), 9));
@@ -92,7 +92,7 @@ class TheFunnyModModTest {
 	}
 
 	@Test
-	void j6BossBar() throws Exception {
+	void bossBar() throws Exception {
 		ServerPlayer other = new ServerPlayer(server);
 		nikacado.m_6457_(player);
 		nikacado.m_6457_(other);
@@ -107,7 +107,7 @@ class TheFunnyModModTest {
 	}
 
 	@Test
-	void j7DropSoundsAndTouch() {
+	void dropSoundsAndTouch() {
 		nikacado.m_6469_(new DamageSource("generic"), 250);
 		assertSame(MOBILITYSCOOTER.get(), ((ItemEntity) server.entities.get(0)).m_32055_().m_41720_());
 		assertEquals(new ResourceLocation("entity.horse.death"), nikacado.m_5592_().m_11660_());
@@ -118,7 +118,7 @@ class TheFunnyModModTest {
 	}
 
 	@Test
-	void j12j13j14ClientAndAssets() {
+	void clientAndAssets() {
 		assertEquals("[NikacadoRenderer, ScooterofmobilityRenderer, ThrownItemRenderer]", Launcher.RENDERERS.values().stream().map(r -> r.getClass().getSimpleName()).toList().toString());
 		for (String asset : List.of("textures/nikacado.png", "textures/mobility.png", "sounds/bossmusic.ogg", "sounds/sussy_baka.ogg", "sounds.json"))
 			assertNotNull(getClass().getResource("/assets/the_funny_mod/" + asset));
