@@ -9,8 +9,8 @@ abstract class BossEvent {
 	enum class BossBarOverlay { PROGRESS }
 }
 
-enum class Difficulty { PEACEFUL, EASY, NORMAL, HARD }
-enum class InteractionHand { MAIN_HAND, OFF_HAND }
+enum class Difficulty
+enum class InteractionHand { MAIN_HAND }
 enum class InteractionResult { SUCCESS, PASS }
 
 class InteractionResultHolder<T>(private val result: InteractionResult, private val obj: T) {
